@@ -1,0 +1,29 @@
+package com.jalmelix.note.ui.mime.main.fra;
+
+import com.jalmelix.note.dao.DatabaseManager;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
+
+class DeleteConfirmListener implements ConfirmDialog.OnDialogClickListener {
+    final ItemMenuListener itemMenuListener;
+
+    DeleteConfirmListener(ItemMenuListener itemMenuListener) {
+        this.itemMenuListener = itemMenuListener;
+    }
+
+    @Override
+    public void confirm() {
+        // The database delete uses the entity still in listAda, so it must run before the remove
+        // at the captured position. The shortened list is then resubmitted.
+        DatabaseManager.getInstance(itemMenuListener.fragment.mContext).getFileDao().delete(itemMenuListener.fragment.listAda.get(itemMenuListener.position));
+        itemMenuListener.fragment.listAda.remove(itemMenuListener.position);
+        itemMenuListener.fragment.adapter.addAllAndClear(itemMenuListener.fragment.listAda);
+    }
+
+    /**
+     * Cancelling leaves the database and list untouched.
+     */
+    @Override
+    public void cancel() {
+
+    }
+}
