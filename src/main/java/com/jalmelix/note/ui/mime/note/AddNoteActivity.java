@@ -59,6 +59,12 @@ public class AddNoteActivity extends BaseActivity<ActivityAddNoteBinding, BasePr
     }
 
     @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_add_note);
+    }
+
+    @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
         binding.etContent.addTextChangedListener(new TextWatcher() {
