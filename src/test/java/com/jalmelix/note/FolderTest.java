@@ -1,57 +1,17 @@
 package com.jalmelix.note;
 
-import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.jalmelix.note.entitys.FileEntity;
-import com.jalmelix.note.entitys.NoteEntity;
 import com.jalmelix.note.ui.mime.note.NoteListActivit;
 import com.yoxinj.qf.R;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-
-import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class FolderTest extends Screens {
-
-    private long folder(String name) {
-        FileEntity folder = new FileEntity();
-        folder.setName(name);
-        return db().getFileDao().insert(folder);
-    }
-
-    private void note(long folderId, String title) {
-        NoteEntity note = new NoteEntity();
-        note.setTitle(title);
-        note.setContext(title + "的内容");
-        note.setImagePath(new ArrayList<>());
-        note.setFileId(folderId);
-        db().getNoteDao().insert(note);
-    }
-
-    private static RecyclerView list(View root) {
-        RecyclerView list = root.findViewById(R.id.recycler);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        return list;
-    }
-
-    /** Opens the folder's note list the way a tap on it does. */
-    private NoteListActivit openFolder(View page, String name) {
-        tap(list(page), name);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return Robolectric.buildActivity(NoteListActivit.class, intent).setup().get();
-    }
 
     @Test
     public void addFromEmptyPageThenFromToolbar() {
@@ -100,7 +60,7 @@ public class FolderTest extends Screens {
     public void folderListsItsNotesAndCloses() {
         note(folder("工作"), "周报");
         folder("空的");
-        NoteListActivit notes = openFolder(page(0), "工作");
+        NoteListActivit notes = openFolder(page(0), "工作").get();
         View screen = notes.getWindow().getDecorView();
         assertNotNull(find(screen, "工作"));
         assertNotNull(find(list(screen), "周报"));
@@ -108,7 +68,7 @@ public class FolderTest extends Screens {
         assertEquals(View.GONE, screen.findViewById(R.id.tv_warn).getVisibility());
         first(screen, android.widget.ImageView.class).performClick();
         assertTrue(notes.isFinishing());
-        View empty = openFolder(page(0), "空的").getWindow().getDecorView();
+        View empty = openFolder(page(0), "空的").get().getWindow().getDecorView();
         assertTrue(empty.findViewById(R.id.tv_warn).isShown());
     }
 
@@ -117,7 +77,7 @@ public class FolderTest extends Screens {
         long work = folder("工作");
         long home = folder("生活");
         note(work, "周报");
-        View screen = openFolder(page(0), "工作").getWindow().getDecorView();
+        View screen = openFolder(page(0), "工作").get().getWindow().getDecorView();
         list(screen).findViewById(R.id.iv_more).performClick();
         tap(popup(), "移动");
         assertEquals(null, find(popup(), "工作"));
@@ -130,7 +90,7 @@ public class FolderTest extends Screens {
     public void deleteNoteAfterConfirming() {
         long work = folder("工作");
         note(work, "周报");
-        View screen = openFolder(page(0), "工作").getWindow().getDecorView();
+        View screen = openFolder(page(0), "工作").get().getWindow().getDecorView();
         list(screen).findViewById(R.id.iv_more).performClick();
         tap(popup(), "删除");
         tap(dialog(), "确定");

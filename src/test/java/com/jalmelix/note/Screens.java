@@ -1,25 +1,36 @@
 package com.jalmelix.note;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.jalmelix.note.dao.DatabaseManager;
+import com.jalmelix.note.entitys.FileEntity;
+import com.jalmelix.note.entitys.NoteEntity;
 import com.jalmelix.note.ui.mime.main.MainActivity;
+import com.jalmelix.note.ui.mime.note.NoteListActivit;
+import com.yoxinj.qf.R;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+
+import static org.junit.Assert.assertEquals;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +59,41 @@ public abstract class Screens {
         idle();
         Fragment fragment = main.getSupportFragmentManager().findFragmentByTag("f" + tab);
         return fragment.requireView();
+    }
+
+    protected long folder(String name) {
+        FileEntity folder = new FileEntity();
+        folder.setName(name);
+        return db().getFileDao().insert(folder);
+    }
+
+    protected void note(long folderId, String title) {
+        NoteEntity note = new NoteEntity();
+        note.setTitle(title);
+        note.setContext(title + "的内容");
+        note.setImagePath(new ArrayList<>());
+        note.setFileId(folderId);
+        db().getNoteDao().insert(note);
+    }
+
+    protected static RecyclerView list(View root) {
+        RecyclerView list = root.findViewById(R.id.recycler);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return list;
+    }
+
+    /** Opens the folder's note list the way a tap on it does. */
+    protected ActivityController<NoteListActivit> openFolder(View page, String name) {
+        tap(list(page), name);
+        return started(NoteListActivit.class);
+    }
+
+    /** Builds the activity that the app asked to start last. */
+    protected static <A extends Activity> ActivityController<A> started(Class<A> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup();
     }
 
     protected static void idle() {
@@ -85,7 +131,7 @@ public abstract class Screens {
 
     protected static View dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
     }
 
     /** Types into the latest dialog's field and confirms it. */
