@@ -12,7 +12,7 @@ import com.viterbi.common.widget.dialog.DialogUtil;
 
 /**
  * Asks for permissions: answers true at once when all are granted; else shows the confirm prompt with the
- * message, then the system's request, whose answer reaches the listener (a refusal also shows deniedPrompt).
+ * message, then the system's request, whose answer reaches the listener (a refusal may show deniedPrompt).
  */
 public class XXPermissionManager {
     public static void requestPersmissionsOnConfirmPopupPrompt(FragmentActivity activity, boolean showPrompt,
@@ -32,7 +32,7 @@ public class XXPermissionManager {
                 activity.getActivityResultRegistry().register("XXPermissionManager",
                         new ActivityResultContracts.RequestMultiplePermissions(), result -> {
                             boolean allGranted = !result.isEmpty() && !result.containsValue(false);
-                            if (!allGranted) ToastUtils.showShort(deniedPrompt);
+                            if (!allGranted && showDeniedPrompt) ToastUtils.showShort(deniedPrompt);
                             listener.requestResult(allGranted);
                         }).launch(permissions);
             }
