@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.function.Predicate;
 
 import static org.junit.Assert.assertEquals;
 
@@ -115,14 +116,7 @@ public abstract class Screens {
     }
 
     protected static View find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return first(root, view -> view instanceof TextView && text.contentEquals(((TextView) view).getText()));
     }
 
     protected static View popup() {
@@ -142,10 +136,14 @@ public abstract class Screens {
     }
 
     protected static View first(View root, Class<?> type) {
-        if (type.isInstance(root)) return root;
+        return first(root, type::isInstance);
+    }
+
+    private static View first(View root, Predicate<View> wanted) {
+        if (wanted.test(root)) return root;
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = first(((ViewGroup) root).getChildAt(i), type);
+                View found = first(((ViewGroup) root).getChildAt(i), wanted);
                 if (found != null) return found;
             }
         }
