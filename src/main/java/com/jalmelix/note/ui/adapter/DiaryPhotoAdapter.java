@@ -3,12 +3,12 @@ package com.jalmelix.note.ui.adapter;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
+import com.jalmelix.note.utils.GlideEngine2;
 import com.viterbi.common.base.BaseRecylerAdapter;
 
 import java.util.List;
 
-/** A note's photos, each path loaded with Glide. */
+/** A note's photos, each path loaded with Glide through GlideEngine2. */
 public class DiaryPhotoAdapter extends BaseRecylerAdapter<String> {
 
     public DiaryPhotoAdapter(Context context, List<String> list, int layoutId) {
@@ -17,6 +17,6 @@ public class DiaryPhotoAdapter extends BaseRecylerAdapter<String> {
 
     @Override
     protected void onBind(ViewHolder holder, int position, String item) {
-        Glide.with(context).load(item).centerCrop().into((ImageView) holder.itemView);
+        GlideEngine2.createGlideEngine().loadImage(context, item, (ImageView) holder.itemView);
     }
 }
