@@ -54,6 +54,7 @@ public class FolderTest extends Screens {
         assertTrue(db().getFileDao().getAll().isEmpty());
         assertEquals(0, db().getNoteDao().countByFileId(work));
         assertEquals(0, list(page).getAdapter().getItemCount());
+        assertTrue(page.findViewById(R.id.tv_warn).isShown());
     }
 
     @Test
@@ -96,5 +97,6 @@ public class FolderTest extends Screens {
         tap(dialog(), "确定");
         assertEquals(0, db().getNoteDao().countByFileId(work));
         assertEquals(0, list(screen).getAdapter().getItemCount());
+        assertTrue(screen.findViewById(R.id.tv_warn).isShown());
     }
 }

@@ -67,10 +67,11 @@ public class NoteListActivit extends WrapperBaseActivity<ActivityNoteListBinding
                             @Override
                             public void confirm() {
                                 // position was captured when the menu opened; the row is deleted
-                                // from the database first, then from the list at that index.
+                                // from the database first, then from the list at that index, and
+                                // the list is reloaded so the empty hint shows.
                                 DatabaseManager.getInstance(mContext).getNoteDao().delete(listAda.get(position));
                                 listAda.remove(position);
-                                adapter.addAllAndClear(listAda);
+                                showList();
                             }
 
                             @Override

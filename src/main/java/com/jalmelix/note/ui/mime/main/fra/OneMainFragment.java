@@ -151,7 +151,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * Rebuilds listAda from all folders, runs one count query per folder, pushes the result to the
      * adapter and toggles the empty state.
      */
-    private void showList() {
+    void showList() {
         listAda.clear();
         listAda.addAll(DatabaseManager.getInstance(mContext).getFileDao().getAll());
         for (int i = 0; i < listAda.size(); i++) {
