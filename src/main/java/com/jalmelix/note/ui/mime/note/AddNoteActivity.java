@@ -201,12 +201,9 @@ public class AddNoteActivity extends BaseActivity<ActivityAddNoteBinding, BasePr
                                                 // rather than adding to it, so old and new counts
                                                 // are never summed.
                                                 photoList.clear();
-                                                List<String> photoStr = new ArrayList<>();
                                                 for (int i = 0; i < result.size(); i++) {
-                                                    String path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(i));
-                                                    photoStr.add(path);
+                                                    photoList.add(VTBStringUtils.getPictureSelectorPath(mContext, result.get(i)));
                                                 }
-                                                photoList.addAll(photoStr);
                                                 // The adapter is given the same list again to redraw
                                                 // the grid.
                                                 adapter.addAllAndClear(photoList);

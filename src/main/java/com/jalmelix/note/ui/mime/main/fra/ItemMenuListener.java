@@ -20,12 +20,12 @@ class ItemMenuListener implements PopupWindowBase.OnClickListener {
     public void onClick(Object filterInfo) {
         if ("rename".equals(filterInfo.toString())) {
             //修改名称
-            fragment.nameBuilder.setOnConfirmListener(new RenameListener(ItemMenuListener.this));
+            fragment.nameBuilder.setOnConfirmListener(new RenameListener(this));
             fragment.nameDialog.show();
         } else if ("delete".equals(filterInfo.toString())) {
             //删除
             DialogUtil.showConfirmRreceiptDialog(fragment.mContext, "", "点击确定删除文件及所有笔记",
-                    new DeleteConfirmListener(ItemMenuListener.this));
+                    new DeleteConfirmListener(this));
         }
     }
 }

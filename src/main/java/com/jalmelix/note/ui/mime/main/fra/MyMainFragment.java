@@ -63,8 +63,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding,BasePresenter>
             skipAct(FeedbackActivity.class);
         } else if (id == R.id.ll_yinsi_setting) {
             //隐私权限设置页
-            JumpPermissionManagement jumpPermissionManagement = new JumpPermissionManagement(getActivity());
-            jumpPermissionManagement.jumpPermissionPage();
+            new JumpPermissionManagement(getActivity()).jumpPermissionPage();
         }
     }
 
@@ -73,8 +72,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding,BasePresenter>
     public void initView() {
         // The switch is seeded from the stored setting before its listener is attached, so this
         // initial setChecked does not write the value back.
-        boolean check = AdManager.getInstance().isPersonalizedEnabled(getActivity());
-        binding.stGxh.setChecked(check);
+        binding.stGxh.setChecked(AdManager.getInstance().isPersonalizedEnabled(getActivity()));
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

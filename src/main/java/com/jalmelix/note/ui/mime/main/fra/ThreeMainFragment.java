@@ -40,7 +40,6 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
     @Override
     public void onClickCallback(View v) {
-        int id = v.getId();
     }
 
     @Override
@@ -116,9 +115,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
             @Override
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 // New tabs start in the unselected style; the selection listener restyles them.
-                String title = titles.get(position);
                 TextView tv = new TextView(mContext);
-                tv.setText(title);
+                tv.setText(titles.get(position));
                 tv.setTextColor(getResources().getColor(R.color.colorGrey999, null));
                 tv.setGravity(Gravity.CENTER);
                 tab.setCustomView(tv);

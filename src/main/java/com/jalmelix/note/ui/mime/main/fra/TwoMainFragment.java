@@ -78,8 +78,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         pop = new ItemMenuPopup(mContext);
         // Both sides default to entry 2 of the provider list, so a lookup works before anything is
         // picked.
-        man = (ConstellationDataEntity) ConstellationDataProvider.getConstellations().get(2);
-        woman = (ConstellationDataEntity) ConstellationDataProvider.getConstellations().get(2);
+        man = ConstellationDataProvider.getConstellations().get(2);
+        woman = ConstellationDataProvider.getConstellations().get(2);
         AdManager.getInstance().showFeedAd(getActivity(), binding.container);
 
     }
