@@ -45,9 +45,9 @@ public class NoteListActivit extends WrapperBaseActivity<ActivityNoteListBinding
     }
 
     @Override
-    public void baseOnClick(View mview, int position, Object o) {
-        if (mview.getId() == R.id.iv_more) {
-            pop.showMoveDeleteMenu(mview, new PopupWindowBase.OnClickListener() {
+    public void baseOnClick(View view, int position, Object item) {
+        if (view.getId() == R.id.iv_more) {
+            pop.showMoveDeleteMenu(view, new PopupWindowBase.OnClickListener() {
                 @Override
                 public void onClick(Object arg) {
                     // The menu reports the choice as the string "move" or "delete".
@@ -55,7 +55,7 @@ public class NoteListActivit extends WrapperBaseActivity<ActivityNoteListBinding
                         pop.popDismiss();
                         // After a move the list is reloaded from the database, so the moved note
                         // drops out of this folder.
-                        pop.showMoveNoteMenu(mview, listAda.get(position),new PopupWindowBase.OnClickListener() {
+                        pop.showMoveNoteMenu(view, listAda.get(position),new PopupWindowBase.OnClickListener() {
                             @Override
                             public void onClick(Object arg) {
                                 showList();
