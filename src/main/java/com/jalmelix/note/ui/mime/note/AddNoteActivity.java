@@ -1,5 +1,6 @@
 package com.jalmelix.note.ui.mime.note;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -218,7 +219,7 @@ public class AddNoteActivity extends BaseActivity<ActivityAddNoteBinding, BasePr
 
                             }
                         }
-                    }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                    }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
     }
 }
