@@ -66,11 +66,10 @@ public class NoteListActivit extends WrapperBaseActivity<ActivityNoteListBinding
                         DialogUtil.showConfirmRreceiptDialog(mContext, "", "点击确定删除笔记", new ConfirmDialog.OnDialogClickListener() {
                             @Override
                             public void confirm() {
-                                // position was captured when the menu opened; the row is deleted
-                                // from the database first, then from the list at that index, and
-                                // the list is reloaded so the empty hint shows.
+                                // position was captured when the menu opened; the row at that
+                                // index is deleted from the database, and the list is reloaded
+                                // so the empty hint shows.
                                 DatabaseManager.getInstance(mContext).getNoteDao().delete(listAda.get(position));
-                                listAda.remove(position);
                                 showList();
                             }
 

@@ -12,10 +12,9 @@ class DeleteConfirmListener implements ConfirmDialog.OnDialogClickListener {
 
     @Override
     public void confirm() {
-        // The database delete uses the entity still in listAda, so it must run before the remove
-        // at the captured position. The list is then reloaded, which also shows the empty state.
+        // The database delete uses the entity in listAda at the captured position. The list is
+        // then reloaded, which also shows the empty state.
         DatabaseManager.getInstance(itemMenuListener.fragment.mContext).getFileDao().delete(itemMenuListener.fragment.listAda.get(itemMenuListener.position));
-        itemMenuListener.fragment.listAda.remove(itemMenuListener.position);
         itemMenuListener.fragment.showList();
     }
 
